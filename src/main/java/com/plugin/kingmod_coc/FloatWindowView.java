@@ -1,0 +1,179 @@
+package com.plugin.kingmod_coc;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Environment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.Switch;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.plugin.kingmod.kingmod_coc.R;
+
+public class FloatWindowView extends LinearLayout implements com.facebook.ads.AdListener {
+
+    public static int viewWidth;
+    public static int viewHeight;
+    private String labelText = "";
+    public Context context;
+    private TextView labelView;
+    private com.facebook.ads.AdView adView;
+    private RelativeLayout adContainer;
+
+    public String getAppVersion(Context context) {
+        String version = "";
+        try {
+	    	PackageManager manager = context.getPackageManager();
+	    	PackageInfo info = manager.getPackageInfo(context.getPackageName(), 0);
+	    	version = info.versionName;
+    	} catch (Exception e) {
+	        e.printStackTrace();
+    	}
+    	return version;
+	}
+
+    public void shareApp(Context context) {
+        Intent share = new Intent();
+        share.setAction(Intent.ACTION_SEND);
+        share.putExtra(Intent.EXTRA_TEXT, context.getResources().getString(R.string.share_content));
+        share.setType("text/plain");
+        Intent it = Intent.createChooser(share, context.getResources().getString(R.string.share));
+        it.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(it);
+	}
+
+	@Override
+	public void onError(com.facebook.ads.Ad ad, com.facebook.ads.AdError error) {
+	    if (ad == adView) { 
+		    Toast.makeText(context, "Ad failed to load: " + error.b(), Toast.LENGTH_SHORT).show();
+	    }
+	}
+
+	@Override 
+	public void a(com.facebook.ads.Ad ad) {
+	    if (ad == adView) {
+	        
+	    }
+	}
+
+    @Override
+    public void b(com.facebook.ads.Ad ad) {
+    }
+
+	public FloatWindowView(Context context) {
+        super(context);
+
+        this.context = context;
+        labelText = "";
+        LayoutInflater.from(context).inflate(R.layout.float_window_big, this);
+        
+	    View view = findViewById(R.id.big_window_layout);
+
+        //添加广告部分
+        adView = new com.facebook.ads.AdView(context, "YOUR_PLACEMENT_ID", com.facebook.ads.AdSize.BANNER_HEIGHT_90);
+        
+        adView.setAdListener(this);
+        adView.a();
+        adContainer = (RelativeLayout)view.findViewById(R.id.adViewContainer);
+	    adContainer.addView(adView);
+
+	    viewWidth = view.getLayoutParams().width;
+	    viewHeight = view.getLayoutParams().height;
+
+        //载入配置数据
+        String file = getResources().getString(R.string.json_filename);
+        file = Environment.getExternalStorageDirectory().toString() + "/" + file;
+		ConfigStore.setFilePath(file);
+
+        TextView buildingadv = (TextView) findViewById(R.id.buildingadv);
+        TextView searchadv = (TextView) findViewById(R.id.searchadv);
+	    TextView sandboxadv = (TextView) findViewById(R.id.sandboxadv);
+	    TextView sandbox_enmey_adv = (TextView) findViewById(R.id.sandbox_enemy_adv);
+        TextView plguin_version = (TextView) findViewById(R.id.plguin_version);
+        TextView plguin_points = (TextView)findViewById(R.id.plguin_points);
+        TextView invite = (TextView) findViewById(R.id.invite);
+        Button exit = (Button) findViewById(R.id.back);
+        
+        buildingadv.setOnClickListener(new BuildingAdClickListener(this, context));
+        searchadv.setOnClickListener(new SearchAdClickListener(this, context));
+	    sandboxadv.setOnClickListener(new SandboxAdClickListener(this, context));
+	    sandbox_enmey_adv.setOnClickListener(new SandboxEnemyAdClickListener(this, context));
+	    
+	    exit.setOnClickListener(new ExitClickListener(this, context));
+	    invite.setOnClickListener(new RuleTipListener(this, context));
+
+        Switch autocollect = (Switch) findViewById(R.id.autocollect);
+        Switch autoclear = (Switch) findViewById(R.id.autoclear);
+        Switch autobuilding = (Switch) findViewById(R.id.autobuilding);
+        Switch autopvp = (Switch) findViewById(R.id.autopvp);
+        Switch autosearch = (Switch) findViewById(R.id.autosearch);
+        Switch autosanbox = (Switch) findViewById(R.id.autosanbox);
+        Switch autotrap = (Switch) findViewById(R.id.autotrap);
+        Switch autotroopfull = (Switch) findViewById(R.id.auto_troopfull);
+        Switch autocopylayout = (Switch) findViewById(R.id.autocopylayout);
+        Switch autoclaninvite = (Switch) findViewById(R.id.autoclaninvite);
+
+        //监听开关按钮
+        autocollect.setOnCheckedChangeListener(new AutoCollectSwitchListener(this));
+        autoclear.setOnCheckedChangeListener(new AutoClearSwitchListener(this));
+        autobuilding.setOnCheckedChangeListener(new AutoBuildingSwitchListener(this));
+        autopvp.setOnCheckedChangeListener(new PvpSwitchListener(this));
+        autosearch.setOnCheckedChangeListener(new SearchSwitchListener(this));
+        autosanbox.setOnCheckedChangeListener(new SandboxSwitchListener(this));
+        autotrap.setOnCheckedChangeListener(new TrapSwitchListener(this));
+        autotroopfull.setOnCheckedChangeListener(new TroopFullSwitchListener(this));
+        autocopylayout.setOnCheckedChangeListener(new CopyLayoutSwitchListener(this));
+        autoclaninvite.setOnCheckedChangeListener(new ClanInviteSwitchListener(this));
+
+        //加载配置数据
+        ConfigStore.getInstance();
+        ConfigStore.load();
+
+        ConfigStore.getInstance();
+        autocollect.setChecked(ConfigStore.settings.autoCollect);
+
+        ConfigStore.getInstance();
+        autoclear.setChecked(ConfigStore.settings.autoClear);
+
+        ConfigStore.getInstance();
+        autobuilding.setChecked(ConfigStore.settings.autoBuilding);
+
+        ConfigStore.getInstance();
+        autopvp.setChecked(ConfigStore.settings.autoPvp);
+
+        ConfigStore.getInstance();
+        autosearch.setChecked(ConfigStore.settings.autoSearch);
+
+        ConfigStore.getInstance();
+        autosanbox.setChecked(ConfigStore.settings.autoSandbox);
+
+        ConfigStore.getInstance();
+        autotrap.setChecked(ConfigStore.settings.autoTrap);
+
+        ConfigStore.getInstance();
+        autotroopfull.setChecked(ConfigStore.settings.autoTroopFull);
+
+        ConfigStore.getInstance();
+        autocopylayout.setChecked(ConfigStore.settings.autoCopyLayout);
+
+        ConfigStore.getInstance();
+        autoclaninvite.setChecked(ConfigStore.settings.autoClanInvite);
+
+        plguin_version.setText(context.getResources().getString(R.string.txt_version) + getAppVersion(this.getContext()));
+        plguin_points.setText(context.getResources().getString(R.string.txt_points) + " " + FloatWindows.xOffset);
+	}
+
+    private void setLabel(String label) {
+        labelText = label;
+        if (labelView != null) {
+            labelView.setText(labelText);
+        }
+    }
+    
+}

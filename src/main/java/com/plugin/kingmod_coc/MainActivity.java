@@ -1,0 +1,73 @@
+package com.plugin.kingmod_coc;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.StrictMode;
+import android.util.Log;
+
+import com.plugin.kingmod.kingmod_coc.R;
+
+public class MainActivity extends Activity {
+	private final int requestCode = 1;
+	private String[] permissions = new String[] { "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE" }; //权限
+	
+	//检查是否有文件读写权限
+	public int requestStoragePermission(Activity activity) {
+		int state = android.support.v4.content.ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
+		if (state != 0) {
+			android.support.v4.app.ActivityCompat.requestPermissions(activity, permissions, requestCode);
+        }
+
+        return state;
+    }
+    
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_main);
+		requestStoragePermission(this);
+
+		//创建数据文件
+		ConfigStore.setFilePath(Environment.getExternalStorageDirectory().toString() + "/" + getResources().getString(R.string.json_filename));
+        
+		ConfigStore.getInstance();
+		if(ConfigStore.load() == 0) {
+			ConfigStore.getInstance();
+			ConfigStore.writeDefaults();
+		}
+
+		//允许在主线程访问网络
+		if (Build.VERSION.SDK_INT > 9) {
+		    StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
+		    StrictMode.setThreadPolicy(policy);
+		}
+
+		//启动服务
+		Log.i("Plugin:", "onCreate");
+		startService(new Intent(MainActivity.this, FloatWindowService.class));
+		finish();
+	}
+
+
+	@Override
+	protected void onResume() {
+	    super.onResume();
+	    Log.i("Plugin:", "onResume");
+	}
+
+	@Override
+	protected void onPause() {
+	    super.onPause();
+	    Log.i("Plugin:", "onPause");
+	}
+
+	@Override
+	protected void onDestroy() {
+	    super.onDestroy();
+	    Log.i("Plugin:", "onDestroy");
+	}
+}
