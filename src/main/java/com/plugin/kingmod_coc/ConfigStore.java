@@ -60,113 +60,113 @@ public final class ConfigStore {
             writer.name(settings.upgradeWallKey).value(settings.upgradeWall);
             writer.name(settings.upgradeTrapKey).value(settings.upgradeTrap);
             writer.name(settings.upgradeDefaultKey).value(settings.upgradeDefault);
-            writer.name(settings.option14Key).value(settings.option14);
-            writer.name(settings.option15Key).value(settings.option15);
-            writer.name(settings.option16Key).value(settings.option16);
-            writer.name(settings.option17Key).value(settings.option17);
-            writer.name(settings.option18Key).value(settings.option18);
-            writer.name(settings.option19Key).value(settings.option19);
+            writer.name(settings.upgradeSlot1Key).value(settings.upgradeSlot1);
+            writer.name(settings.upgradeSlot2Key).value(settings.upgradeSlot2);
+            writer.name(settings.upgradeSlot3Key).value(settings.upgradeSlot3);
+            writer.name(settings.upgradeSlot4Key).value(settings.upgradeSlot4);
+            writer.name(settings.upgradeSlot5Key).value(settings.upgradeSlot5);
+            writer.name(settings.upgradeSlot6Key).value(settings.upgradeSlot6);
             writer.name(settings.searchTownHallKey).value(settings.searchTownHall);
             writer.name(settings.searchSoundKey).value(settings.searchSound);
             writer.name(settings.searchGoldKey).value(settings.searchGold);
-            writer.name(settings.option23Key).value(settings.option23);
+            writer.name(settings.searchGoldValueKey).value(settings.searchGoldValue);
             writer.name(settings.searchElixirKey).value(settings.searchElixir);
-            writer.name(settings.option25Key).value(settings.option25);
+            writer.name(settings.searchElixirValueKey).value(settings.searchElixirValue);
             writer.name(settings.searchDarkElixirKey).value(settings.searchDarkElixir);
-            writer.name(settings.option27Key).value(settings.option27);
-            writer.name(settings.option28Key).value(settings.option28);
-            writer.name(settings.option29Key).value(settings.option29);
-            writer.name(settings.option30Key).value(settings.option30);
-            writer.name(settings.option31Key).value(settings.option31);
-            writer.name(settings.option32Key).value(settings.option32);
-            writer.name(settings.option33Key).value(settings.option33);
-            writer.name(settings.option34Key).value(settings.option34);
-            writer.name(settings.option35Key).value(settings.option35);
-            writer.name(settings.option36Key).value(settings.option36);
-            writer.name(settings.option37Key).value(settings.option37);
-            writer.name(settings.option38Key).value(settings.option38);
-            writer.name(settings.option39Key).value(settings.option39);
-            writer.name(settings.option40Key).value(settings.option40);
-            writer.name(settings.option41Key).value(settings.option41);
-            writer.name(settings.option42Key).value(settings.option42);
-            writer.name(settings.option43Key).value(settings.option43);
-            writer.name(settings.option44Key).value(settings.option44);
-            writer.name(settings.option45Key).value(settings.option45);
-            writer.name(settings.option46Key).value(settings.option46);
-            writer.name(settings.option47Key).value(settings.option47);
-            writer.name(settings.option48Key).value(settings.option48);
-            writer.name(settings.option49Key).value(settings.option49);
-            writer.name(settings.option50Key).value(settings.option50);
-            writer.name(settings.option51Key).value(settings.option51);
-            writer.name(settings.option52Key).value(settings.option52);
-            writer.name(settings.option53Key).value(settings.option53);
-            writer.name(settings.option54Key).value(settings.option54);
-            writer.name(settings.option55Key).value(settings.option55);
-            writer.name(settings.option56Key).value(settings.option56);
-            writer.name(settings.option57Key).value(settings.option57);
-            writer.name(settings.option58Key).value(settings.option58);
-            writer.name(settings.option59Key).value(settings.option59);
-            writer.name(settings.option60Key).value(settings.option60);
-            writer.name(settings.option61Key).value(settings.option61);
-            writer.name(settings.option62Key).value(settings.option62);
-            writer.name(settings.option63Key).value(settings.option63);
-            writer.name(settings.option64Key).value(settings.option64);
-            writer.name(settings.option65Key).value(settings.option65);
-            writer.name(settings.option66Key).value(settings.option66);
-            writer.name(settings.option67Key).value(settings.option67);
-            writer.name(settings.option68Key).value(settings.option68);
-            writer.name(settings.option69Key).value(settings.option69);
-            writer.name(settings.option70Key).value(settings.option70);
-            writer.name(settings.option71Key).value(settings.option71);
-            writer.name(settings.option72Key).value(settings.option72);
-            writer.name(settings.option73Key).value(settings.option73);
-            writer.name(settings.option74Key).value(settings.option74);
-            writer.name(settings.option75Key).value(settings.option75);
-            writer.name(settings.option76Key).value(settings.option76);
-            writer.name(settings.option77Key).value(settings.option77);
-            writer.name(settings.option78Key).value(settings.option78);
-            writer.name(settings.option79Key).value(settings.option79);
-            writer.name(settings.option80Key).value(settings.option80);
-            writer.name(settings.option81Key).value(settings.option81);
-            writer.name(settings.option82Key).value(settings.option82);
-            writer.name(settings.option83Key).value(settings.option83);
-            writer.name(settings.option84Key).value(settings.option84);
-            writer.name(settings.option85Key).value(settings.option85);
-            writer.name(settings.option86Key).value(settings.option86);
-            writer.name(settings.option87Key).value(settings.option87);
-            writer.name(settings.option88Key).value(settings.option88);
-            writer.name(settings.option89Key).value(settings.option89);
-            writer.name(settings.option90Key).value(settings.option90);
-            writer.name(settings.option91Key).value(settings.option91);
-            writer.name(settings.option92Key).value(settings.option92);
-            writer.name(settings.option93Key).value(settings.option93);
-            writer.name(settings.option94Key).value(settings.option94);
-            writer.name(settings.option95Key).value(settings.option95);
-            writer.name(settings.option96Key).value(settings.option96);
-            writer.name(settings.option97Key).value(settings.option97);
-            writer.name(settings.option98Key).value(settings.option98);
-            writer.name(settings.option99Key).value(settings.option99);
-            writer.name(settings.option100Key).value(settings.option100);
-            writer.name(settings.option101Key).value(settings.option101);
-            writer.name(settings.option102Key).value(settings.option102);
-            writer.name(settings.option103Key).value(settings.option103);
-            writer.name(settings.option104Key).value(settings.option104);
-            writer.name(settings.option105Key).value(settings.option105);
-            writer.name(settings.option106Key).value(settings.option106);
-            writer.name(settings.option107Key).value(settings.option107);
-            writer.name(settings.option108Key).value(settings.option108);
-            writer.name(settings.option109Key).value(settings.option109);
-            writer.name(settings.option110Key).value(settings.option110);
-            writer.name(settings.option111Key).value(settings.option111);
-            writer.name(settings.option112Key).value(settings.option112);
-            writer.name(settings.option113Key).value(settings.option113);
-            writer.name(settings.option114Key).value(settings.option114);
-            writer.name(settings.option115Key).value(settings.option115);
-            writer.name(settings.option116Key).value(settings.option116);
-            writer.name(settings.option117Key).value(settings.option117);
-            writer.name(settings.option118Key).value(settings.option118);
-            writer.name(settings.option119Key).value(settings.option119);
-            writer.name(settings.option120Key).value(settings.option120);
+            writer.name(settings.searchDarkElixirValueKey).value(settings.searchDarkElixirValue);
+            writer.name(settings.searchPumpGoldKey).value(settings.searchPumpGold);
+            writer.name(settings.searchPumpGoldValueKey).value(settings.searchPumpGoldValue);
+            writer.name(settings.searchPumpElixirKey).value(settings.searchPumpElixir);
+            writer.name(settings.searchPumpElixirValueKey).value(settings.searchPumpElixirValue);
+            writer.name(settings.searchPumpDarkElixirKey).value(settings.searchPumpDarkElixir);
+            writer.name(settings.searchPumpDarkElixirValueKey).value(settings.searchPumpDarkElixirValue);
+            writer.name(settings.sandboxSelfBarbarionLevelKey).value(settings.sandboxSelfBarbarionLevel);
+            writer.name(settings.sandboxSelfBarbarionNumberKey).value(settings.sandboxSelfBarbarionNumber);
+            writer.name(settings.sandboxSelfArcherLevelKey).value(settings.sandboxSelfArcherLevel);
+            writer.name(settings.sandboxSelfArcherNumberKey).value(settings.sandboxSelfArcherNumber);
+            writer.name(settings.sandboxSelfGiantLevelKey).value(settings.sandboxSelfGiantLevel);
+            writer.name(settings.sandboxSelfGiantNumberKey).value(settings.sandboxSelfGiantNumber);
+            writer.name(settings.sandboxSelfGoblinLevelKey).value(settings.sandboxSelfGoblinLevel);
+            writer.name(settings.sandboxSelfGoblinNumberKey).value(settings.sandboxSelfGoblinNumber);
+            writer.name(settings.sandboxSelfWallbreakerLevelKey).value(settings.sandboxSelfWallbreakerLevel);
+            writer.name(settings.sandboxSelfWallbreakerNumberKey).value(settings.sandboxSelfWallbreakerNumber);
+            writer.name(settings.sandboxSelfBalloonLevelKey).value(settings.sandboxSelfBalloonLevel);
+            writer.name(settings.sandboxSelfBalloonNumberKey).value(settings.sandboxSelfBalloonNumber);
+            writer.name(settings.sandboxSelfWizardLevelKey).value(settings.sandboxSelfWizardLevel);
+            writer.name(settings.sandboxSelfWizardNumberKey).value(settings.sandboxSelfWizardNumber);
+            writer.name(settings.sandboxSelfHealerLevelKey).value(settings.sandboxSelfHealerLevel);
+            writer.name(settings.sandboxSelfHealerNumberKey).value(settings.sandboxSelfHealerNumber);
+            writer.name(settings.sandboxSelfDragonLevelKey).value(settings.sandboxSelfDragonLevel);
+            writer.name(settings.sandboxSelfDragonNumberKey).value(settings.sandboxSelfDragonNumber);
+            writer.name(settings.sandboxSelfPekkaLevelKey).value(settings.sandboxSelfPekkaLevel);
+            writer.name(settings.sandboxSelfPekkaNumberKey).value(settings.sandboxSelfPekkaNumber);
+            writer.name(settings.sandboxSelfMinionLevelKey).value(settings.sandboxSelfMinionLevel);
+            writer.name(settings.sandboxSelfMinionNumberKey).value(settings.sandboxSelfMinionNumber);
+            writer.name(settings.sandboxSelfHogriderLevelKey).value(settings.sandboxSelfHogriderLevel);
+            writer.name(settings.sandboxSelfHogriderNumberKey).value(settings.sandboxSelfHogriderNumber);
+            writer.name(settings.sandboxSelfValkyrieLevelKey).value(settings.sandboxSelfValkyrieLevel);
+            writer.name(settings.sandboxSelfValkyrieNumberKey).value(settings.sandboxSelfValkyrieNumber);
+            writer.name(settings.sandboxSelfGolemLevelKey).value(settings.sandboxSelfGolemLevel);
+            writer.name(settings.sandboxSelfGolemNumberKey).value(settings.sandboxSelfGolemNumber);
+            writer.name(settings.sandboxSelfWitchLevelKey).value(settings.sandboxSelfWitchLevel);
+            writer.name(settings.sandboxSelfWitchNumberKey).value(settings.sandboxSelfWitchNumber);
+            writer.name(settings.sandboxSelfLavahoundLevelKey).value(settings.sandboxSelfLavahoundLevel);
+            writer.name(settings.sandboxSelfLavahoundNumberKey).value(settings.sandboxSelfLavahoundNumber);
+            writer.name(settings.sandboxSelfBlowerLevelKey).value(settings.sandboxSelfBlowerLevel);
+            writer.name(settings.sandboxSelfBlowerNumberKey).value(settings.sandboxSelfBlowerNumber);
+            writer.name(settings.sandboxSelfLightningLevelKey).value(settings.sandboxSelfLightningLevel);
+            writer.name(settings.sandboxSelfLightningNumberKey).value(settings.sandboxSelfLightningNumber);
+            writer.name(settings.sandboxSelfHealingLevelKey).value(settings.sandboxSelfHealingLevel);
+            writer.name(settings.sandboxSelfHealingNumberKey).value(settings.sandboxSelfHealingNumber);
+            writer.name(settings.sandboxSelfRageLevelKey).value(settings.sandboxSelfRageLevel);
+            writer.name(settings.sandboxSelfRageNumberKey).value(settings.sandboxSelfRageNumber);
+            writer.name(settings.sandboxSelfJumpLevelKey).value(settings.sandboxSelfJumpLevel);
+            writer.name(settings.sandboxSelfJumpNumberKey).value(settings.sandboxSelfJumpNumber);
+            writer.name(settings.sandboxSelfFreezeLevelKey).value(settings.sandboxSelfFreezeLevel);
+            writer.name(settings.sandboxSelfFreezeNumberKey).value(settings.sandboxSelfFreezeNumber);
+            writer.name(settings.sandboxSelfPoisionLevelKey).value(settings.sandboxSelfPoisionLevel);
+            writer.name(settings.sandboxSelfPoisionNumberKey).value(settings.sandboxSelfPoisionNumber);
+            writer.name(settings.sandboxSelfEarthquakeLevelKey).value(settings.sandboxSelfEarthquakeLevel);
+            writer.name(settings.sandboxSelfEarthquakeNumberKey).value(settings.sandboxSelfEarthquakeNumber);
+            writer.name(settings.sandboxSelfHasteLevelKey).value(settings.sandboxSelfHasteLevel);
+            writer.name(settings.sandboxSelfHasteNumberKey).value(settings.sandboxSelfHasteNumber);
+            writer.name(settings.sandboxSelfKingLevelKey).value(settings.sandboxSelfKingLevel);
+            writer.name(settings.sandboxSelfQueenLevelKey).value(settings.sandboxSelfQueenLevel);
+            writer.name(settings.sandboxSelfWardenLevelKey).value(settings.sandboxSelfWardenLevel);
+            writer.name(settings.sandboxSelfBarbarionLevel2Key).value(settings.sandboxSelfBarbarionLevel2);
+            writer.name(settings.sandboxSelfBarbarionNumber2Key).value(settings.sandboxSelfBarbarionNumber2);
+            writer.name(settings.sandboxSelfArcherLevel2Key).value(settings.sandboxSelfArcherLevel2);
+            writer.name(settings.sandboxSelfArcherNumber2Key).value(settings.sandboxSelfArcherNumber2);
+            writer.name(settings.sandboxSelfGiantLevel2Key).value(settings.sandboxSelfGiantLevel2);
+            writer.name(settings.sandboxSelfGiantNumber2Key).value(settings.sandboxSelfGiantNumber2);
+            writer.name(settings.sandboxSelfGoblinLevel2Key).value(settings.sandboxSelfGoblinLevel2);
+            writer.name(settings.sandboxSelfGoblinNumber2Key).value(settings.sandboxSelfGoblinNumber2);
+            writer.name(settings.sandboxSelfWallbreakerLevel2Key).value(settings.sandboxSelfWallbreakerLevel2);
+            writer.name(settings.sandboxSelfWallbreakerNumber2Key).value(settings.sandboxSelfWallbreakerNumber2);
+            writer.name(settings.sandboxSelfBalloonLevel2Key).value(settings.sandboxSelfBalloonLevel2);
+            writer.name(settings.sandboxSelfBalloonNumber2Key).value(settings.sandboxSelfBalloonNumber2);
+            writer.name(settings.sandboxSelfWizardLevel2Key).value(settings.sandboxSelfWizardLevel2);
+            writer.name(settings.sandboxSelfWizardNumber2Key).value(settings.sandboxSelfWizardNumber2);
+            writer.name(settings.sandboxSelfHealerLevel2Key).value(settings.sandboxSelfHealerLevel2);
+            writer.name(settings.sandboxSelfHealerNumber2Key).value(settings.sandboxSelfHealerNumber2);
+            writer.name(settings.sandboxSelfDragonLevel2Key).value(settings.sandboxSelfDragonLevel2);
+            writer.name(settings.sandboxSelfDragonNumber2Key).value(settings.sandboxSelfDragonNumber2);
+            writer.name(settings.sandboxSelfPekkaLevel2Key).value(settings.sandboxSelfPekkaLevel2);
+            writer.name(settings.sandboxSelfPekkaNumber2Key).value(settings.sandboxSelfPekkaNumber2);
+            writer.name(settings.sandboxSelfMinionLevel2Key).value(settings.sandboxSelfMinionLevel2);
+            writer.name(settings.sandboxSelfMinionNumber2Key).value(settings.sandboxSelfMinionNumber2);
+            writer.name(settings.sandboxSelfHogriderLevel2Key).value(settings.sandboxSelfHogriderLevel2);
+            writer.name(settings.sandboxSelfHogriderNumber2Key).value(settings.sandboxSelfHogriderNumber2);
+            writer.name(settings.sandboxSelfValkyrieLevel2Key).value(settings.sandboxSelfValkyrieLevel2);
+            writer.name(settings.sandboxSelfValkyrieNumber2Key).value(settings.sandboxSelfValkyrieNumber2);
+            writer.name(settings.sandboxSelfGolemLevel2Key).value(settings.sandboxSelfGolemLevel2);
+            writer.name(settings.sandboxSelfGolemNumber2Key).value(settings.sandboxSelfGolemNumber2);
+            writer.name(settings.sandboxSelfWitchLevel2Key).value(settings.sandboxSelfWitchLevel2);
+            writer.name(settings.sandboxSelfWitchNumber2Key).value(settings.sandboxSelfWitchNumber2);
+            writer.name(settings.sandboxSelfLavahoundLevel2Key).value(settings.sandboxSelfLavahoundLevel2);
+            writer.name(settings.sandboxSelfLavahoundNumber2Key).value(settings.sandboxSelfLavahoundNumber2);
+            writer.name(settings.sandboxSelfBlowerLevel2Key).value(settings.sandboxSelfBlowerLevel2);
+            writer.name(settings.sandboxSelfBlowerNumber2Key).value(settings.sandboxSelfBlowerNumber2);
             writer.endObject();
             writer.close();
             outputStream.close();
@@ -240,29 +240,29 @@ public final class ConfigStore {
                 {
                     settings.upgradeDefault = reader.nextBoolean();
                 }
-                if (reader.nextName().equals(settings.option14Key))
+                if (reader.nextName().equals(settings.upgradeSlot1Key))
                 {
-                    settings.option14 = reader.nextInt();
+                    settings.upgradeSlot1 = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option15Key))
+                if (reader.nextName().equals(settings.upgradeSlot2Key))
                 {
-                    settings.option15 = reader.nextInt();
+                    settings.upgradeSlot2 = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option16Key))
+                if (reader.nextName().equals(settings.upgradeSlot3Key))
                 {
-                    settings.option16 = reader.nextInt();
+                    settings.upgradeSlot3 = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option17Key))
+                if (reader.nextName().equals(settings.upgradeSlot4Key))
                 {
-                    settings.option17 = reader.nextInt();
+                    settings.upgradeSlot4 = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option18Key))
+                if (reader.nextName().equals(settings.upgradeSlot5Key))
                 {
-                    settings.option18 = reader.nextInt();
+                    settings.upgradeSlot5 = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option19Key))
+                if (reader.nextName().equals(settings.upgradeSlot6Key))
                 {
-                    settings.option19 = reader.nextInt();
+                    settings.upgradeSlot6 = reader.nextInt();
                 }
                 if (reader.nextName().equals(settings.searchTownHallKey))
                 {
@@ -276,397 +276,397 @@ public final class ConfigStore {
                 {
                     settings.searchGold = reader.nextBoolean();
                 }
-                if (reader.nextName().equals(settings.option23Key))
+                if (reader.nextName().equals(settings.searchGoldValueKey))
                 {
-                    settings.option23 = reader.nextInt();
+                    settings.searchGoldValue = reader.nextInt();
                 }
                 if (reader.nextName().equals(settings.searchElixirKey))
                 {
                     settings.searchElixir = reader.nextBoolean();
                 }
-                if (reader.nextName().equals(settings.option25Key))
+                if (reader.nextName().equals(settings.searchElixirValueKey))
                 {
-                    settings.option25 = reader.nextInt();
+                    settings.searchElixirValue = reader.nextInt();
                 }
                 if (reader.nextName().equals(settings.searchDarkElixirKey))
                 {
                     settings.searchDarkElixir = reader.nextBoolean();
                 }
-                if (reader.nextName().equals(settings.option27Key))
+                if (reader.nextName().equals(settings.searchDarkElixirValueKey))
                 {
-                    settings.option27 = reader.nextInt();
+                    settings.searchDarkElixirValue = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option28Key))
+                if (reader.nextName().equals(settings.searchPumpGoldKey))
                 {
-                    settings.option28 = reader.nextBoolean();
+                    settings.searchPumpGold = reader.nextBoolean();
                 }
-                if (reader.nextName().equals(settings.option29Key))
+                if (reader.nextName().equals(settings.searchPumpGoldValueKey))
                 {
-                    settings.option29 = reader.nextInt();
+                    settings.searchPumpGoldValue = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option30Key))
+                if (reader.nextName().equals(settings.searchPumpElixirKey))
                 {
-                    settings.option30 = reader.nextBoolean();
+                    settings.searchPumpElixir = reader.nextBoolean();
                 }
-                if (reader.nextName().equals(settings.option31Key))
+                if (reader.nextName().equals(settings.searchPumpElixirValueKey))
                 {
-                    settings.option31 = reader.nextInt();
+                    settings.searchPumpElixirValue = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option32Key))
+                if (reader.nextName().equals(settings.searchPumpDarkElixirKey))
                 {
-                    settings.option32 = reader.nextBoolean();
+                    settings.searchPumpDarkElixir = reader.nextBoolean();
                 }
-                if (reader.nextName().equals(settings.option33Key))
+                if (reader.nextName().equals(settings.searchPumpDarkElixirValueKey))
                 {
-                    settings.option33 = reader.nextInt();
+                    settings.searchPumpDarkElixirValue = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option34Key))
+                if (reader.nextName().equals(settings.sandboxSelfBarbarionLevelKey))
                 {
-                    settings.option34 = reader.nextInt();
+                    settings.sandboxSelfBarbarionLevel = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option35Key))
+                if (reader.nextName().equals(settings.sandboxSelfBarbarionNumberKey))
                 {
-                    settings.option35 = reader.nextInt();
+                    settings.sandboxSelfBarbarionNumber = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option36Key))
+                if (reader.nextName().equals(settings.sandboxSelfArcherLevelKey))
                 {
-                    settings.option36 = reader.nextInt();
+                    settings.sandboxSelfArcherLevel = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option37Key))
+                if (reader.nextName().equals(settings.sandboxSelfArcherNumberKey))
                 {
-                    settings.option37 = reader.nextInt();
+                    settings.sandboxSelfArcherNumber = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option38Key))
+                if (reader.nextName().equals(settings.sandboxSelfGiantLevelKey))
                 {
-                    settings.option38 = reader.nextInt();
+                    settings.sandboxSelfGiantLevel = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option39Key))
+                if (reader.nextName().equals(settings.sandboxSelfGiantNumberKey))
                 {
-                    settings.option39 = reader.nextInt();
+                    settings.sandboxSelfGiantNumber = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option40Key))
+                if (reader.nextName().equals(settings.sandboxSelfGoblinLevelKey))
                 {
-                    settings.option40 = reader.nextInt();
+                    settings.sandboxSelfGoblinLevel = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option41Key))
+                if (reader.nextName().equals(settings.sandboxSelfGoblinNumberKey))
                 {
-                    settings.option41 = reader.nextInt();
+                    settings.sandboxSelfGoblinNumber = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option42Key))
+                if (reader.nextName().equals(settings.sandboxSelfWallbreakerLevelKey))
                 {
-                    settings.option42 = reader.nextInt();
+                    settings.sandboxSelfWallbreakerLevel = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option43Key))
+                if (reader.nextName().equals(settings.sandboxSelfWallbreakerNumberKey))
                 {
-                    settings.option43 = reader.nextInt();
+                    settings.sandboxSelfWallbreakerNumber = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option44Key))
+                if (reader.nextName().equals(settings.sandboxSelfBalloonLevelKey))
                 {
-                    settings.option44 = reader.nextInt();
+                    settings.sandboxSelfBalloonLevel = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option45Key))
+                if (reader.nextName().equals(settings.sandboxSelfBalloonNumberKey))
                 {
-                    settings.option45 = reader.nextInt();
+                    settings.sandboxSelfBalloonNumber = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option46Key))
+                if (reader.nextName().equals(settings.sandboxSelfWizardLevelKey))
                 {
-                    settings.option46 = reader.nextInt();
+                    settings.sandboxSelfWizardLevel = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option47Key))
+                if (reader.nextName().equals(settings.sandboxSelfWizardNumberKey))
                 {
-                    settings.option47 = reader.nextInt();
+                    settings.sandboxSelfWizardNumber = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option48Key))
+                if (reader.nextName().equals(settings.sandboxSelfHealerLevelKey))
                 {
-                    settings.option48 = reader.nextInt();
+                    settings.sandboxSelfHealerLevel = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option49Key))
+                if (reader.nextName().equals(settings.sandboxSelfHealerNumberKey))
                 {
-                    settings.option49 = reader.nextInt();
+                    settings.sandboxSelfHealerNumber = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option50Key))
+                if (reader.nextName().equals(settings.sandboxSelfDragonLevelKey))
                 {
-                    settings.option50 = reader.nextInt();
+                    settings.sandboxSelfDragonLevel = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option51Key))
+                if (reader.nextName().equals(settings.sandboxSelfDragonNumberKey))
                 {
-                    settings.option51 = reader.nextInt();
+                    settings.sandboxSelfDragonNumber = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option52Key))
+                if (reader.nextName().equals(settings.sandboxSelfPekkaLevelKey))
                 {
-                    settings.option52 = reader.nextInt();
+                    settings.sandboxSelfPekkaLevel = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option53Key))
+                if (reader.nextName().equals(settings.sandboxSelfPekkaNumberKey))
                 {
-                    settings.option53 = reader.nextInt();
+                    settings.sandboxSelfPekkaNumber = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option54Key))
+                if (reader.nextName().equals(settings.sandboxSelfMinionLevelKey))
                 {
-                    settings.option54 = reader.nextInt();
+                    settings.sandboxSelfMinionLevel = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option55Key))
+                if (reader.nextName().equals(settings.sandboxSelfMinionNumberKey))
                 {
-                    settings.option55 = reader.nextInt();
+                    settings.sandboxSelfMinionNumber = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option56Key))
+                if (reader.nextName().equals(settings.sandboxSelfHogriderLevelKey))
                 {
-                    settings.option56 = reader.nextInt();
+                    settings.sandboxSelfHogriderLevel = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option57Key))
+                if (reader.nextName().equals(settings.sandboxSelfHogriderNumberKey))
                 {
-                    settings.option57 = reader.nextInt();
+                    settings.sandboxSelfHogriderNumber = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option58Key))
+                if (reader.nextName().equals(settings.sandboxSelfValkyrieLevelKey))
                 {
-                    settings.option58 = reader.nextInt();
+                    settings.sandboxSelfValkyrieLevel = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option59Key))
+                if (reader.nextName().equals(settings.sandboxSelfValkyrieNumberKey))
                 {
-                    settings.option59 = reader.nextInt();
+                    settings.sandboxSelfValkyrieNumber = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option60Key))
+                if (reader.nextName().equals(settings.sandboxSelfGolemLevelKey))
                 {
-                    settings.option60 = reader.nextInt();
+                    settings.sandboxSelfGolemLevel = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option61Key))
+                if (reader.nextName().equals(settings.sandboxSelfGolemNumberKey))
                 {
-                    settings.option61 = reader.nextInt();
+                    settings.sandboxSelfGolemNumber = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option62Key))
+                if (reader.nextName().equals(settings.sandboxSelfWitchLevelKey))
                 {
-                    settings.option62 = reader.nextInt();
+                    settings.sandboxSelfWitchLevel = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option63Key))
+                if (reader.nextName().equals(settings.sandboxSelfWitchNumberKey))
                 {
-                    settings.option63 = reader.nextInt();
+                    settings.sandboxSelfWitchNumber = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option64Key))
+                if (reader.nextName().equals(settings.sandboxSelfLavahoundLevelKey))
                 {
-                    settings.option64 = reader.nextInt();
+                    settings.sandboxSelfLavahoundLevel = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option65Key))
+                if (reader.nextName().equals(settings.sandboxSelfLavahoundNumberKey))
                 {
-                    settings.option65 = reader.nextInt();
+                    settings.sandboxSelfLavahoundNumber = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option66Key))
+                if (reader.nextName().equals(settings.sandboxSelfBlowerLevelKey))
                 {
-                    settings.option66 = reader.nextInt();
+                    settings.sandboxSelfBlowerLevel = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option67Key))
+                if (reader.nextName().equals(settings.sandboxSelfBlowerNumberKey))
                 {
-                    settings.option67 = reader.nextInt();
+                    settings.sandboxSelfBlowerNumber = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option68Key))
+                if (reader.nextName().equals(settings.sandboxSelfLightningLevelKey))
                 {
-                    settings.option68 = reader.nextInt();
+                    settings.sandboxSelfLightningLevel = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option69Key))
+                if (reader.nextName().equals(settings.sandboxSelfLightningNumberKey))
                 {
-                    settings.option69 = reader.nextInt();
+                    settings.sandboxSelfLightningNumber = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option70Key))
+                if (reader.nextName().equals(settings.sandboxSelfHealingLevelKey))
                 {
-                    settings.option70 = reader.nextInt();
+                    settings.sandboxSelfHealingLevel = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option71Key))
+                if (reader.nextName().equals(settings.sandboxSelfHealingNumberKey))
                 {
-                    settings.option71 = reader.nextInt();
+                    settings.sandboxSelfHealingNumber = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option72Key))
+                if (reader.nextName().equals(settings.sandboxSelfRageLevelKey))
                 {
-                    settings.option72 = reader.nextInt();
+                    settings.sandboxSelfRageLevel = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option73Key))
+                if (reader.nextName().equals(settings.sandboxSelfRageNumberKey))
                 {
-                    settings.option73 = reader.nextInt();
+                    settings.sandboxSelfRageNumber = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option74Key))
+                if (reader.nextName().equals(settings.sandboxSelfJumpLevelKey))
                 {
-                    settings.option74 = reader.nextInt();
+                    settings.sandboxSelfJumpLevel = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option75Key))
+                if (reader.nextName().equals(settings.sandboxSelfJumpNumberKey))
                 {
-                    settings.option75 = reader.nextInt();
+                    settings.sandboxSelfJumpNumber = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option76Key))
+                if (reader.nextName().equals(settings.sandboxSelfFreezeLevelKey))
                 {
-                    settings.option76 = reader.nextInt();
+                    settings.sandboxSelfFreezeLevel = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option77Key))
+                if (reader.nextName().equals(settings.sandboxSelfFreezeNumberKey))
                 {
-                    settings.option77 = reader.nextInt();
+                    settings.sandboxSelfFreezeNumber = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option78Key))
+                if (reader.nextName().equals(settings.sandboxSelfPoisionLevelKey))
                 {
-                    settings.option78 = reader.nextInt();
+                    settings.sandboxSelfPoisionLevel = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option79Key))
+                if (reader.nextName().equals(settings.sandboxSelfPoisionNumberKey))
                 {
-                    settings.option79 = reader.nextInt();
+                    settings.sandboxSelfPoisionNumber = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option80Key))
+                if (reader.nextName().equals(settings.sandboxSelfEarthquakeLevelKey))
                 {
-                    settings.option80 = reader.nextInt();
+                    settings.sandboxSelfEarthquakeLevel = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option81Key))
+                if (reader.nextName().equals(settings.sandboxSelfEarthquakeNumberKey))
                 {
-                    settings.option81 = reader.nextInt();
+                    settings.sandboxSelfEarthquakeNumber = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option82Key))
+                if (reader.nextName().equals(settings.sandboxSelfHasteLevelKey))
                 {
-                    settings.option82 = reader.nextInt();
+                    settings.sandboxSelfHasteLevel = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option83Key))
+                if (reader.nextName().equals(settings.sandboxSelfHasteNumberKey))
                 {
-                    settings.option83 = reader.nextInt();
+                    settings.sandboxSelfHasteNumber = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option84Key))
+                if (reader.nextName().equals(settings.sandboxSelfKingLevelKey))
                 {
-                    settings.option84 = reader.nextInt();
+                    settings.sandboxSelfKingLevel = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option85Key))
+                if (reader.nextName().equals(settings.sandboxSelfQueenLevelKey))
                 {
-                    settings.option85 = reader.nextInt();
+                    settings.sandboxSelfQueenLevel = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option86Key))
+                if (reader.nextName().equals(settings.sandboxSelfWardenLevelKey))
                 {
-                    settings.option86 = reader.nextInt();
+                    settings.sandboxSelfWardenLevel = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option87Key))
+                if (reader.nextName().equals(settings.sandboxSelfBarbarionLevel2Key))
                 {
-                    settings.option87 = reader.nextInt();
+                    settings.sandboxSelfBarbarionLevel2 = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option88Key))
+                if (reader.nextName().equals(settings.sandboxSelfBarbarionNumber2Key))
                 {
-                    settings.option88 = reader.nextInt();
+                    settings.sandboxSelfBarbarionNumber2 = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option89Key))
+                if (reader.nextName().equals(settings.sandboxSelfArcherLevel2Key))
                 {
-                    settings.option89 = reader.nextInt();
+                    settings.sandboxSelfArcherLevel2 = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option90Key))
+                if (reader.nextName().equals(settings.sandboxSelfArcherNumber2Key))
                 {
-                    settings.option90 = reader.nextInt();
+                    settings.sandboxSelfArcherNumber2 = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option91Key))
+                if (reader.nextName().equals(settings.sandboxSelfGiantLevel2Key))
                 {
-                    settings.option91 = reader.nextInt();
+                    settings.sandboxSelfGiantLevel2 = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option92Key))
+                if (reader.nextName().equals(settings.sandboxSelfGiantNumber2Key))
                 {
-                    settings.option92 = reader.nextInt();
+                    settings.sandboxSelfGiantNumber2 = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option93Key))
+                if (reader.nextName().equals(settings.sandboxSelfGoblinLevel2Key))
                 {
-                    settings.option93 = reader.nextInt();
+                    settings.sandboxSelfGoblinLevel2 = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option94Key))
+                if (reader.nextName().equals(settings.sandboxSelfGoblinNumber2Key))
                 {
-                    settings.option94 = reader.nextInt();
+                    settings.sandboxSelfGoblinNumber2 = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option95Key))
+                if (reader.nextName().equals(settings.sandboxSelfWallbreakerLevel2Key))
                 {
-                    settings.option95 = reader.nextInt();
+                    settings.sandboxSelfWallbreakerLevel2 = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option96Key))
+                if (reader.nextName().equals(settings.sandboxSelfWallbreakerNumber2Key))
                 {
-                    settings.option96 = reader.nextInt();
+                    settings.sandboxSelfWallbreakerNumber2 = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option97Key))
+                if (reader.nextName().equals(settings.sandboxSelfBalloonLevel2Key))
                 {
-                    settings.option97 = reader.nextInt();
+                    settings.sandboxSelfBalloonLevel2 = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option98Key))
+                if (reader.nextName().equals(settings.sandboxSelfBalloonNumber2Key))
                 {
-                    settings.option98 = reader.nextInt();
+                    settings.sandboxSelfBalloonNumber2 = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option99Key))
+                if (reader.nextName().equals(settings.sandboxSelfWizardLevel2Key))
                 {
-                    settings.option99 = reader.nextInt();
+                    settings.sandboxSelfWizardLevel2 = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option100Key))
+                if (reader.nextName().equals(settings.sandboxSelfWizardNumber2Key))
                 {
-                    settings.option100 = reader.nextInt();
+                    settings.sandboxSelfWizardNumber2 = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option101Key))
+                if (reader.nextName().equals(settings.sandboxSelfHealerLevel2Key))
                 {
-                    settings.option101 = reader.nextInt();
+                    settings.sandboxSelfHealerLevel2 = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option102Key))
+                if (reader.nextName().equals(settings.sandboxSelfHealerNumber2Key))
                 {
-                    settings.option102 = reader.nextInt();
+                    settings.sandboxSelfHealerNumber2 = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option103Key))
+                if (reader.nextName().equals(settings.sandboxSelfDragonLevel2Key))
                 {
-                    settings.option103 = reader.nextInt();
+                    settings.sandboxSelfDragonLevel2 = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option104Key))
+                if (reader.nextName().equals(settings.sandboxSelfDragonNumber2Key))
                 {
-                    settings.option104 = reader.nextInt();
+                    settings.sandboxSelfDragonNumber2 = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option105Key))
+                if (reader.nextName().equals(settings.sandboxSelfPekkaLevel2Key))
                 {
-                    settings.option105 = reader.nextInt();
+                    settings.sandboxSelfPekkaLevel2 = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option106Key))
+                if (reader.nextName().equals(settings.sandboxSelfPekkaNumber2Key))
                 {
-                    settings.option106 = reader.nextInt();
+                    settings.sandboxSelfPekkaNumber2 = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option107Key))
+                if (reader.nextName().equals(settings.sandboxSelfMinionLevel2Key))
                 {
-                    settings.option107 = reader.nextInt();
+                    settings.sandboxSelfMinionLevel2 = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option108Key))
+                if (reader.nextName().equals(settings.sandboxSelfMinionNumber2Key))
                 {
-                    settings.option108 = reader.nextInt();
+                    settings.sandboxSelfMinionNumber2 = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option109Key))
+                if (reader.nextName().equals(settings.sandboxSelfHogriderLevel2Key))
                 {
-                    settings.option109 = reader.nextInt();
+                    settings.sandboxSelfHogriderLevel2 = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option110Key))
+                if (reader.nextName().equals(settings.sandboxSelfHogriderNumber2Key))
                 {
-                    settings.option110 = reader.nextInt();
+                    settings.sandboxSelfHogriderNumber2 = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option111Key))
+                if (reader.nextName().equals(settings.sandboxSelfValkyrieLevel2Key))
                 {
-                    settings.option111 = reader.nextInt();
+                    settings.sandboxSelfValkyrieLevel2 = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option112Key))
+                if (reader.nextName().equals(settings.sandboxSelfValkyrieNumber2Key))
                 {
-                    settings.option112 = reader.nextInt();
+                    settings.sandboxSelfValkyrieNumber2 = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option113Key))
+                if (reader.nextName().equals(settings.sandboxSelfGolemLevel2Key))
                 {
-                    settings.option113 = reader.nextInt();
+                    settings.sandboxSelfGolemLevel2 = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option114Key))
+                if (reader.nextName().equals(settings.sandboxSelfGolemNumber2Key))
                 {
-                    settings.option114 = reader.nextInt();
+                    settings.sandboxSelfGolemNumber2 = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option115Key))
+                if (reader.nextName().equals(settings.sandboxSelfWitchLevel2Key))
                 {
-                    settings.option115 = reader.nextInt();
+                    settings.sandboxSelfWitchLevel2 = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option116Key))
+                if (reader.nextName().equals(settings.sandboxSelfWitchNumber2Key))
                 {
-                    settings.option116 = reader.nextInt();
+                    settings.sandboxSelfWitchNumber2 = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option117Key))
+                if (reader.nextName().equals(settings.sandboxSelfLavahoundLevel2Key))
                 {
-                    settings.option117 = reader.nextInt();
+                    settings.sandboxSelfLavahoundLevel2 = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option118Key))
+                if (reader.nextName().equals(settings.sandboxSelfLavahoundNumber2Key))
                 {
-                    settings.option118 = reader.nextInt();
+                    settings.sandboxSelfLavahoundNumber2 = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option119Key))
+                if (reader.nextName().equals(settings.sandboxSelfBlowerLevel2Key))
                 {
-                    settings.option119 = reader.nextInt();
+                    settings.sandboxSelfBlowerLevel2 = reader.nextInt();
                 }
-                if (reader.nextName().equals(settings.option120Key))
+                if (reader.nextName().equals(settings.sandboxSelfBlowerNumber2Key))
                 {
-                    settings.option120 = reader.nextInt();
+                    settings.sandboxSelfBlowerNumber2 = reader.nextInt();
                 }
             }
             reader.endObject();
@@ -700,113 +700,113 @@ public final class ConfigStore {
             writer.name(settings.upgradeWallKey).value(false);
             writer.name(settings.upgradeTrapKey).value(false);
             writer.name(settings.upgradeDefaultKey).value(false);
-            writer.name(settings.option14Key).value(0);
-            writer.name(settings.option15Key).value(0);
-            writer.name(settings.option16Key).value(0);
-            writer.name(settings.option17Key).value(0);
-            writer.name(settings.option18Key).value(0);
-            writer.name(settings.option19Key).value(0);
+            writer.name(settings.upgradeSlot1Key).value(0);
+            writer.name(settings.upgradeSlot2Key).value(0);
+            writer.name(settings.upgradeSlot3Key).value(0);
+            writer.name(settings.upgradeSlot4Key).value(0);
+            writer.name(settings.upgradeSlot5Key).value(0);
+            writer.name(settings.upgradeSlot6Key).value(0);
             writer.name(settings.searchTownHallKey).value(false);
             writer.name(settings.searchSoundKey).value(false);
             writer.name(settings.searchGoldKey).value(false);
-            writer.name(settings.option23Key).value(5000);
+            writer.name(settings.searchGoldValueKey).value(5000);
             writer.name(settings.searchElixirKey).value(false);
-            writer.name(settings.option25Key).value(5000);
+            writer.name(settings.searchElixirValueKey).value(5000);
             writer.name(settings.searchDarkElixirKey).value(false);
-            writer.name(settings.option27Key).value(3000);
-            writer.name(settings.option28Key).value(false);
-            writer.name(settings.option29Key).value(3000);
-            writer.name(settings.option30Key).value(false);
-            writer.name(settings.option31Key).value(3000);
-            writer.name(settings.option32Key).value(false);
-            writer.name(settings.option33Key).value(1000);
-            writer.name(settings.option34Key).value(6);
-            writer.name(settings.option35Key).value(0);
-            writer.name(settings.option36Key).value(6);
-            writer.name(settings.option37Key).value(0);
-            writer.name(settings.option38Key).value(6);
-            writer.name(settings.option39Key).value(0);
-            writer.name(settings.option40Key).value(5);
-            writer.name(settings.option41Key).value(0);
-            writer.name(settings.option42Key).value(5);
-            writer.name(settings.option43Key).value(0);
-            writer.name(settings.option44Key).value(6);
-            writer.name(settings.option45Key).value(0);
-            writer.name(settings.option46Key).value(5);
-            writer.name(settings.option47Key).value(0);
-            writer.name(settings.option48Key).value(3);
-            writer.name(settings.option49Key).value(0);
-            writer.name(settings.option50Key).value(5);
-            writer.name(settings.option51Key).value(0);
-            writer.name(settings.option52Key).value(4);
-            writer.name(settings.option53Key).value(0);
-            writer.name(settings.option54Key).value(7);
-            writer.name(settings.option55Key).value(0);
-            writer.name(settings.option56Key).value(4);
-            writer.name(settings.option57Key).value(0);
-            writer.name(settings.option58Key).value(3);
-            writer.name(settings.option59Key).value(0);
-            writer.name(settings.option60Key).value(4);
-            writer.name(settings.option61Key).value(0);
-            writer.name(settings.option62Key).value(3);
-            writer.name(settings.option63Key).value(0);
-            writer.name(settings.option64Key).value(3);
-            writer.name(settings.option65Key).value(0);
-            writer.name(settings.option66Key).value(3);
-            writer.name(settings.option67Key).value(0);
-            writer.name(settings.option68Key).value(7);
-            writer.name(settings.option69Key).value(0);
-            writer.name(settings.option70Key).value(6);
-            writer.name(settings.option71Key).value(0);
-            writer.name(settings.option72Key).value(4);
-            writer.name(settings.option73Key).value(0);
-            writer.name(settings.option74Key).value(3);
-            writer.name(settings.option75Key).value(0);
-            writer.name(settings.option76Key).value(5);
-            writer.name(settings.option77Key).value(0);
-            writer.name(settings.option78Key).value(3);
-            writer.name(settings.option79Key).value(0);
-            writer.name(settings.option80Key).value(3);
-            writer.name(settings.option81Key).value(0);
-            writer.name(settings.option82Key).value(3);
-            writer.name(settings.option83Key).value(0);
-            writer.name(settings.option84Key).value(0);
-            writer.name(settings.option85Key).value(0);
-            writer.name(settings.option86Key).value(0);
-            writer.name(settings.option87Key).value(6);
-            writer.name(settings.option88Key).value(0);
-            writer.name(settings.option89Key).value(6);
-            writer.name(settings.option90Key).value(0);
-            writer.name(settings.option91Key).value(6);
-            writer.name(settings.option92Key).value(0);
-            writer.name(settings.option93Key).value(5);
-            writer.name(settings.option94Key).value(0);
-            writer.name(settings.option95Key).value(5);
-            writer.name(settings.option96Key).value(0);
-            writer.name(settings.option97Key).value(6);
-            writer.name(settings.option98Key).value(0);
-            writer.name(settings.option99Key).value(5);
-            writer.name(settings.option100Key).value(0);
-            writer.name(settings.option101Key).value(3);
-            writer.name(settings.option102Key).value(0);
-            writer.name(settings.option103Key).value(5);
-            writer.name(settings.option104Key).value(0);
-            writer.name(settings.option105Key).value(4);
-            writer.name(settings.option106Key).value(0);
-            writer.name(settings.option107Key).value(7);
-            writer.name(settings.option108Key).value(0);
-            writer.name(settings.option109Key).value(4);
-            writer.name(settings.option110Key).value(0);
-            writer.name(settings.option111Key).value(3);
-            writer.name(settings.option112Key).value(0);
-            writer.name(settings.option113Key).value(4);
-            writer.name(settings.option114Key).value(0);
-            writer.name(settings.option115Key).value(3);
-            writer.name(settings.option116Key).value(0);
-            writer.name(settings.option117Key).value(3);
-            writer.name(settings.option118Key).value(0);
-            writer.name(settings.option119Key).value(3);
-            writer.name(settings.option120Key).value(0);
+            writer.name(settings.searchDarkElixirValueKey).value(3000);
+            writer.name(settings.searchPumpGoldKey).value(false);
+            writer.name(settings.searchPumpGoldValueKey).value(3000);
+            writer.name(settings.searchPumpElixirKey).value(false);
+            writer.name(settings.searchPumpElixirValueKey).value(3000);
+            writer.name(settings.searchPumpDarkElixirKey).value(false);
+            writer.name(settings.searchPumpDarkElixirValueKey).value(1000);
+            writer.name(settings.sandboxSelfBarbarionLevelKey).value(6);
+            writer.name(settings.sandboxSelfBarbarionNumberKey).value(0);
+            writer.name(settings.sandboxSelfArcherLevelKey).value(6);
+            writer.name(settings.sandboxSelfArcherNumberKey).value(0);
+            writer.name(settings.sandboxSelfGiantLevelKey).value(6);
+            writer.name(settings.sandboxSelfGiantNumberKey).value(0);
+            writer.name(settings.sandboxSelfGoblinLevelKey).value(5);
+            writer.name(settings.sandboxSelfGoblinNumberKey).value(0);
+            writer.name(settings.sandboxSelfWallbreakerLevelKey).value(5);
+            writer.name(settings.sandboxSelfWallbreakerNumberKey).value(0);
+            writer.name(settings.sandboxSelfBalloonLevelKey).value(6);
+            writer.name(settings.sandboxSelfBalloonNumberKey).value(0);
+            writer.name(settings.sandboxSelfWizardLevelKey).value(5);
+            writer.name(settings.sandboxSelfWizardNumberKey).value(0);
+            writer.name(settings.sandboxSelfHealerLevelKey).value(3);
+            writer.name(settings.sandboxSelfHealerNumberKey).value(0);
+            writer.name(settings.sandboxSelfDragonLevelKey).value(5);
+            writer.name(settings.sandboxSelfDragonNumberKey).value(0);
+            writer.name(settings.sandboxSelfPekkaLevelKey).value(4);
+            writer.name(settings.sandboxSelfPekkaNumberKey).value(0);
+            writer.name(settings.sandboxSelfMinionLevelKey).value(7);
+            writer.name(settings.sandboxSelfMinionNumberKey).value(0);
+            writer.name(settings.sandboxSelfHogriderLevelKey).value(4);
+            writer.name(settings.sandboxSelfHogriderNumberKey).value(0);
+            writer.name(settings.sandboxSelfValkyrieLevelKey).value(3);
+            writer.name(settings.sandboxSelfValkyrieNumberKey).value(0);
+            writer.name(settings.sandboxSelfGolemLevelKey).value(4);
+            writer.name(settings.sandboxSelfGolemNumberKey).value(0);
+            writer.name(settings.sandboxSelfWitchLevelKey).value(3);
+            writer.name(settings.sandboxSelfWitchNumberKey).value(0);
+            writer.name(settings.sandboxSelfLavahoundLevelKey).value(3);
+            writer.name(settings.sandboxSelfLavahoundNumberKey).value(0);
+            writer.name(settings.sandboxSelfBlowerLevelKey).value(3);
+            writer.name(settings.sandboxSelfBlowerNumberKey).value(0);
+            writer.name(settings.sandboxSelfLightningLevelKey).value(7);
+            writer.name(settings.sandboxSelfLightningNumberKey).value(0);
+            writer.name(settings.sandboxSelfHealingLevelKey).value(6);
+            writer.name(settings.sandboxSelfHealingNumberKey).value(0);
+            writer.name(settings.sandboxSelfRageLevelKey).value(4);
+            writer.name(settings.sandboxSelfRageNumberKey).value(0);
+            writer.name(settings.sandboxSelfJumpLevelKey).value(3);
+            writer.name(settings.sandboxSelfJumpNumberKey).value(0);
+            writer.name(settings.sandboxSelfFreezeLevelKey).value(5);
+            writer.name(settings.sandboxSelfFreezeNumberKey).value(0);
+            writer.name(settings.sandboxSelfPoisionLevelKey).value(3);
+            writer.name(settings.sandboxSelfPoisionNumberKey).value(0);
+            writer.name(settings.sandboxSelfEarthquakeLevelKey).value(3);
+            writer.name(settings.sandboxSelfEarthquakeNumberKey).value(0);
+            writer.name(settings.sandboxSelfHasteLevelKey).value(3);
+            writer.name(settings.sandboxSelfHasteNumberKey).value(0);
+            writer.name(settings.sandboxSelfKingLevelKey).value(0);
+            writer.name(settings.sandboxSelfQueenLevelKey).value(0);
+            writer.name(settings.sandboxSelfWardenLevelKey).value(0);
+            writer.name(settings.sandboxSelfBarbarionLevel2Key).value(6);
+            writer.name(settings.sandboxSelfBarbarionNumber2Key).value(0);
+            writer.name(settings.sandboxSelfArcherLevel2Key).value(6);
+            writer.name(settings.sandboxSelfArcherNumber2Key).value(0);
+            writer.name(settings.sandboxSelfGiantLevel2Key).value(6);
+            writer.name(settings.sandboxSelfGiantNumber2Key).value(0);
+            writer.name(settings.sandboxSelfGoblinLevel2Key).value(5);
+            writer.name(settings.sandboxSelfGoblinNumber2Key).value(0);
+            writer.name(settings.sandboxSelfWallbreakerLevel2Key).value(5);
+            writer.name(settings.sandboxSelfWallbreakerNumber2Key).value(0);
+            writer.name(settings.sandboxSelfBalloonLevel2Key).value(6);
+            writer.name(settings.sandboxSelfBalloonNumber2Key).value(0);
+            writer.name(settings.sandboxSelfWizardLevel2Key).value(5);
+            writer.name(settings.sandboxSelfWizardNumber2Key).value(0);
+            writer.name(settings.sandboxSelfHealerLevel2Key).value(3);
+            writer.name(settings.sandboxSelfHealerNumber2Key).value(0);
+            writer.name(settings.sandboxSelfDragonLevel2Key).value(5);
+            writer.name(settings.sandboxSelfDragonNumber2Key).value(0);
+            writer.name(settings.sandboxSelfPekkaLevel2Key).value(4);
+            writer.name(settings.sandboxSelfPekkaNumber2Key).value(0);
+            writer.name(settings.sandboxSelfMinionLevel2Key).value(7);
+            writer.name(settings.sandboxSelfMinionNumber2Key).value(0);
+            writer.name(settings.sandboxSelfHogriderLevel2Key).value(4);
+            writer.name(settings.sandboxSelfHogriderNumber2Key).value(0);
+            writer.name(settings.sandboxSelfValkyrieLevel2Key).value(3);
+            writer.name(settings.sandboxSelfValkyrieNumber2Key).value(0);
+            writer.name(settings.sandboxSelfGolemLevel2Key).value(4);
+            writer.name(settings.sandboxSelfGolemNumber2Key).value(0);
+            writer.name(settings.sandboxSelfWitchLevel2Key).value(3);
+            writer.name(settings.sandboxSelfWitchNumber2Key).value(0);
+            writer.name(settings.sandboxSelfLavahoundLevel2Key).value(3);
+            writer.name(settings.sandboxSelfLavahoundNumber2Key).value(0);
+            writer.name(settings.sandboxSelfBlowerLevel2Key).value(3);
+            writer.name(settings.sandboxSelfBlowerNumber2Key).value(0);
             writer.endObject();
             writer.close();
             outputStream.close();

@@ -2,6 +2,7 @@ package com.plugin.kingmod_coc;
 
 import android.app.Notification;
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.IBinder;
@@ -53,6 +54,10 @@ public class FloatWindowService extends Service {
     }
 
     class MonitorTask extends TimerTask {
+
+		Context getContext() {
+			return FloatWindowService.this;
+		}
 
 		@Override
 		public void run() {

@@ -1,0 +1,19 @@
+package com.plugin.floatwindow.advanced;
+
+import android.widget.CompoundButton;
+
+import com.plugin.kingmod_coc.ConfigStore;
+
+class SearchElixirSwitchListener implements CompoundButton.OnCheckedChangeListener {
+    final SearchAdvWindow owner;
+
+    SearchElixirSwitchListener(final SearchAdvWindow owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onCheckedChanged(final CompoundButton buttonView, final boolean isChecked) {
+        ConfigStore.getInstance();
+        ConfigStore.settings.searchElixir = isChecked;
+    }
+}

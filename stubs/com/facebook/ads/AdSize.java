@@ -1,0 +1,6 @@
+/* Stand-in for the ad SDK that FloatWindowView uses: an ad service is not rebuilt here. It holds only the members the app calls. */
+package com.facebook.ads;
+
+public enum AdSize {
+    BANNER_HEIGHT_90
+}
