@@ -170,12 +170,13 @@ public final class ConfigStore {
             writer.endObject();
             writer.close();
             outputStream.close();
+            return 1;
         }
         catch (Exception localException)
         {
             localException.printStackTrace();
         }
-        return 1;
+        return 0;
     }
 
     public static int load()
@@ -677,6 +678,16 @@ public final class ConfigStore {
         catch (Exception localException)
         {
             localException.printStackTrace();
+            try
+            {
+                if (inputStream != null)
+                {
+                    inputStream.close();
+                }
+            }
+            catch (Exception closeException)
+            {
+            }
         }
         return 0;
     }

@@ -119,18 +119,6 @@ public class FloatWindowView extends LinearLayout implements com.facebook.ads.Ad
         Switch autocopylayout = (Switch) findViewById(R.id.autocopylayout);
         Switch autoclaninvite = (Switch) findViewById(R.id.autoclaninvite);
 
-        //监听开关按钮
-        autocollect.setOnCheckedChangeListener(new AutoCollectSwitchListener(this));
-        autoclear.setOnCheckedChangeListener(new AutoClearSwitchListener(this));
-        autobuilding.setOnCheckedChangeListener(new AutoBuildingSwitchListener(this));
-        autopvp.setOnCheckedChangeListener(new PvpSwitchListener(this));
-        autosearch.setOnCheckedChangeListener(new SearchSwitchListener(this));
-        autosanbox.setOnCheckedChangeListener(new SandboxSwitchListener(this));
-        autotrap.setOnCheckedChangeListener(new TrapSwitchListener(this));
-        autotroopfull.setOnCheckedChangeListener(new TroopFullSwitchListener(this));
-        autocopylayout.setOnCheckedChangeListener(new CopyLayoutSwitchListener(this));
-        autoclaninvite.setOnCheckedChangeListener(new ClanInviteSwitchListener(this));
-
         //加载配置数据
         ConfigStore.getInstance();
         ConfigStore.load();
@@ -164,6 +152,18 @@ public class FloatWindowView extends LinearLayout implements com.facebook.ads.Ad
 
         ConfigStore.getInstance();
         autoclaninvite.setChecked(ConfigStore.settings.autoClanInvite);
+
+        //监听开关按钮
+        autocollect.setOnCheckedChangeListener(new AutoCollectSwitchListener(this));
+        autoclear.setOnCheckedChangeListener(new AutoClearSwitchListener(this));
+        autobuilding.setOnCheckedChangeListener(new AutoBuildingSwitchListener(this));
+        autopvp.setOnCheckedChangeListener(new PvpSwitchListener(this));
+        autosearch.setOnCheckedChangeListener(new SearchSwitchListener(this));
+        autosanbox.setOnCheckedChangeListener(new SandboxSwitchListener(this));
+        autotrap.setOnCheckedChangeListener(new TrapSwitchListener(this));
+        autotroopfull.setOnCheckedChangeListener(new TroopFullSwitchListener(this));
+        autocopylayout.setOnCheckedChangeListener(new CopyLayoutSwitchListener(this));
+        autoclaninvite.setOnCheckedChangeListener(new ClanInviteSwitchListener(this));
 
         plguin_version.setText(context.getResources().getString(R.string.txt_version) + getAppVersion(this.getContext()));
         plguin_points.setText(context.getResources().getString(R.string.txt_points) + " " + FloatWindows.xOffset);

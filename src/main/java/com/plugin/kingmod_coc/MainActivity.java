@@ -29,13 +29,13 @@ public class MainActivity extends Activity {
 
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		requestStoragePermission(this);
+		int state = requestStoragePermission(this);
 
 		//创建数据文件
 		ConfigStore.setFilePath(Environment.getExternalStorageDirectory().toString() + "/" + getResources().getString(R.string.json_filename));
         
 		ConfigStore.getInstance();
-		if(ConfigStore.load() == 0) {
+		if(state == 0 && ConfigStore.load() == 0) {
 			ConfigStore.getInstance();
 			ConfigStore.writeDefaults();
 		}
@@ -46,12 +46,26 @@ public class MainActivity extends Activity {
 		    StrictMode.setThreadPolicy(policy);
 		}
 
+		//未授权时等授权结果到达后再读写数据文件、启动服务
+		if (state != 0) {
+			return;
+		}
+
 		//启动服务
 		Log.i("Plugin:", "onCreate");
 		startService(new Intent(MainActivity.this, FloatWindowService.class));
 		finish();
 	}
 
+	@Override
+	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+		if(ConfigStore.load() == 0) {
+			ConfigStore.getInstance();
+			ConfigStore.writeDefaults();
+		}
+		startService(new Intent(MainActivity.this, FloatWindowService.class));
+		finish();
+	}
 
 	@Override
 	protected void onResume() {

@@ -2,7 +2,10 @@ package com.plugin.kingmod_coc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.Switch;
 
@@ -18,7 +21,10 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConfigStoreTest {
@@ -79,6 +85,22 @@ public class ConfigStoreTest {
             checked++;
         }
         assertEquals(120, checked);
+
+        ConfigStore.setFilePath(Phone.settingsPath() + "/unwritable.json");
+        assertEquals(0, ConfigStore.getInstance().save());
+    }
+
+    @Test
+    public void firstStartTouchesTheFileOnlyOnceStorageIsGranted() throws Exception {
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).create();
+        assertFalse(Files.exists(Paths.get(Phone.settingsPath())));
+        assertFalse(activity.get().isFinishing());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService());
+
+        Phone.grantStorage(activity.get(), shadowOf(activity.get()).getLastRequestedPermission());
+        assertEquals(5000, Phone.settingsFile().getInt("search_gold_value"));
+        assertTrue(activity.get().isFinishing());
+        assertNotNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService());
     }
 
     @Test

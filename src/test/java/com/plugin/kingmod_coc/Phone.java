@@ -16,16 +16,32 @@ import java.util.List;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 /** Does the phone's part for the tests and the start: launches the app and runs its service. */
 class Phone {
     ServiceController<FloatWindowService> service;
 
-    /** MainActivity finishes in onCreate: as on a phone, it goes on to onDestroy and shows no window. */
+    /**
+     * Launches MainActivity; the first time, the user grants the storage it asks for. It finishes:
+     * as on a phone, it goes on to onDestroy and shows no window.
+     */
     static void launch() {
-        Robolectric.buildActivity(MainActivity.class).create().destroy();
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).create();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity.get()).getLastRequestedPermission();
+        if (request != null) {
+            grantStorage(activity.get(), request);
+        }
+        activity.destroy();
+    }
+
+    static void grantStorage(MainActivity activity, ShadowActivity.PermissionsRequest request) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[request.requestedPermissions.length]);
     }
 
     /** Launches MainActivity and starts the service that it asked for. */
