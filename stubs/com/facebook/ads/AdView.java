@@ -16,7 +16,7 @@ public class AdView extends View implements Ad {
     }
 
     /** Loads an ad. There is no ad network here, so the listener always hears that none could be loaded. */
-    public void a() {
+    public void loadAd() {
         if (listener != null) {
             listener.onError(this, new AdError("No ad network is reachable"));
         }

@@ -51,19 +51,19 @@ public class FloatWindowView extends LinearLayout implements com.facebook.ads.Ad
 	@Override
 	public void onError(com.facebook.ads.Ad ad, com.facebook.ads.AdError error) {
 	    if (ad == adView) { 
-		    Toast.makeText(context, "Ad failed to load: " + error.b(), Toast.LENGTH_SHORT).show();
+		    Toast.makeText(context, "Ad failed to load: " + error.getErrorMessage(), Toast.LENGTH_SHORT).show();
 	    }
 	}
 
 	@Override 
-	public void a(com.facebook.ads.Ad ad) {
+	public void onAdLoaded(com.facebook.ads.Ad ad) {
 	    if (ad == adView) {
 	        
 	    }
 	}
 
     @Override
-    public void b(com.facebook.ads.Ad ad) {
+    public void onAdClicked(com.facebook.ads.Ad ad) {
     }
 
 	public FloatWindowView(Context context) {
@@ -79,7 +79,7 @@ public class FloatWindowView extends LinearLayout implements com.facebook.ads.Ad
         adView = new com.facebook.ads.AdView(context, "YOUR_PLACEMENT_ID", com.facebook.ads.AdSize.BANNER_HEIGHT_90);
         
         adView.setAdListener(this);
-        adView.a();
+        adView.loadAd();
         adContainer = (RelativeLayout)view.findViewById(R.id.adViewContainer);
 	    adContainer.addView(adView);
 
