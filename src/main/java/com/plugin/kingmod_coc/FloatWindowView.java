@@ -80,7 +80,7 @@ public class FloatWindowView extends LinearLayout implements com.facebook.ads.Ad
         
         adView.setAdListener(this);
         adView.loadAd();
-        adContainer = (RelativeLayout)view.findViewById(R.id.adViewContainer);
+        adContainer = view.findViewById(R.id.adViewContainer);
 	    adContainer.addView(adView);
 
 	    viewWidth = view.getLayoutParams().width;
@@ -91,14 +91,14 @@ public class FloatWindowView extends LinearLayout implements com.facebook.ads.Ad
         file = Environment.getExternalStorageDirectory().toString() + "/" + file;
 		ConfigStore.setFilePath(file);
 
-        TextView buildingadv = (TextView) findViewById(R.id.buildingadv);
-        TextView searchadv = (TextView) findViewById(R.id.searchadv);
-	    TextView sandboxadv = (TextView) findViewById(R.id.sandboxadv);
-	    TextView sandbox_enmey_adv = (TextView) findViewById(R.id.sandbox_enemy_adv);
-        TextView plguin_version = (TextView) findViewById(R.id.plguin_version);
-        TextView plguin_points = (TextView)findViewById(R.id.plguin_points);
-        TextView invite = (TextView) findViewById(R.id.invite);
-        Button exit = (Button) findViewById(R.id.back);
+        TextView buildingadv = findViewById(R.id.buildingadv);
+        TextView searchadv = findViewById(R.id.searchadv);
+	    TextView sandboxadv = findViewById(R.id.sandboxadv);
+	    TextView sandbox_enmey_adv = findViewById(R.id.sandbox_enemy_adv);
+        TextView plguin_version = findViewById(R.id.plguin_version);
+        TextView plguin_points = findViewById(R.id.plguin_points);
+        TextView invite = findViewById(R.id.invite);
+        Button exit = findViewById(R.id.back);
         
         buildingadv.setOnClickListener(new BuildingAdClickListener(this, context));
         searchadv.setOnClickListener(new SearchAdClickListener(this, context));
@@ -108,49 +108,30 @@ public class FloatWindowView extends LinearLayout implements com.facebook.ads.Ad
 	    exit.setOnClickListener(new ExitClickListener(this, context));
 	    invite.setOnClickListener(new RuleTipListener(this, context));
 
-        Switch autocollect = (Switch) findViewById(R.id.autocollect);
-        Switch autoclear = (Switch) findViewById(R.id.autoclear);
-        Switch autobuilding = (Switch) findViewById(R.id.autobuilding);
-        Switch autopvp = (Switch) findViewById(R.id.autopvp);
-        Switch autosearch = (Switch) findViewById(R.id.autosearch);
-        Switch autosanbox = (Switch) findViewById(R.id.autosanbox);
-        Switch autotrap = (Switch) findViewById(R.id.autotrap);
-        Switch autotroopfull = (Switch) findViewById(R.id.auto_troopfull);
-        Switch autocopylayout = (Switch) findViewById(R.id.autocopylayout);
-        Switch autoclaninvite = (Switch) findViewById(R.id.autoclaninvite);
+        Switch autocollect = findViewById(R.id.autocollect);
+        Switch autoclear = findViewById(R.id.autoclear);
+        Switch autobuilding = findViewById(R.id.autobuilding);
+        Switch autopvp = findViewById(R.id.autopvp);
+        Switch autosearch = findViewById(R.id.autosearch);
+        Switch autosanbox = findViewById(R.id.autosanbox);
+        Switch autotrap = findViewById(R.id.autotrap);
+        Switch autotroopfull = findViewById(R.id.auto_troopfull);
+        Switch autocopylayout = findViewById(R.id.autocopylayout);
+        Switch autoclaninvite = findViewById(R.id.autoclaninvite);
 
         //加载配置数据
         ConfigStore.getInstance();
         ConfigStore.load();
 
-        ConfigStore.getInstance();
         autocollect.setChecked(ConfigStore.settings.autoCollect);
-
-        ConfigStore.getInstance();
         autoclear.setChecked(ConfigStore.settings.autoClear);
-
-        ConfigStore.getInstance();
         autobuilding.setChecked(ConfigStore.settings.autoBuilding);
-
-        ConfigStore.getInstance();
         autopvp.setChecked(ConfigStore.settings.autoPvp);
-
-        ConfigStore.getInstance();
         autosearch.setChecked(ConfigStore.settings.autoSearch);
-
-        ConfigStore.getInstance();
         autosanbox.setChecked(ConfigStore.settings.autoSandbox);
-
-        ConfigStore.getInstance();
         autotrap.setChecked(ConfigStore.settings.autoTrap);
-
-        ConfigStore.getInstance();
         autotroopfull.setChecked(ConfigStore.settings.autoTroopFull);
-
-        ConfigStore.getInstance();
         autocopylayout.setChecked(ConfigStore.settings.autoCopyLayout);
-
-        ConfigStore.getInstance();
         autoclaninvite.setChecked(ConfigStore.settings.autoClanInvite);
 
         //监听开关按钮

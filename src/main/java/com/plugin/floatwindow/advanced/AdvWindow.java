@@ -24,7 +24,7 @@ abstract class AdvWindow extends LinearLayout {
     abstract void takeNumbers();
 
     void showSwitch(int id, boolean checked, CompoundButton.OnCheckedChangeListener listener) {
-        Switch view = (Switch) findViewById(id);
+        Switch view = findViewById(id);
         view.setOnCheckedChangeListener(listener);
         view.setChecked(checked);
     }
