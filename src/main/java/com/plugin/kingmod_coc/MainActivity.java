@@ -1,7 +1,9 @@
 package com.plugin.kingmod_coc;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
@@ -12,12 +14,12 @@ import com.plugin.kingmod.kingmod_coc.R;
 
 public class MainActivity extends Activity {
 	private final int requestCode = 1;
-	private String[] permissions = new String[] { "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE" }; //权限
+	private String[] permissions = new String[] { Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE }; //权限
 	
 	//检查是否有文件读写权限
 	public int requestStoragePermission(Activity activity) {
-		int state = android.support.v4.content.ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
-		if (state != 0) {
+		int state = android.support.v4.content.ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+		if (state != PackageManager.PERMISSION_GRANTED) {
 			android.support.v4.app.ActivityCompat.requestPermissions(activity, permissions, requestCode);
         }
 
@@ -35,19 +37,18 @@ public class MainActivity extends Activity {
 		ConfigStore.setFilePath(Environment.getExternalStorageDirectory().toString() + "/" + getResources().getString(R.string.json_filename));
         
 		ConfigStore.getInstance();
-		if(state == 0 && ConfigStore.load() == 0) {
-			ConfigStore.getInstance();
+		if(state == PackageManager.PERMISSION_GRANTED && ConfigStore.load() == 0) {
 			ConfigStore.writeDefaults();
 		}
 
 		//允许在主线程访问网络
-		if (Build.VERSION.SDK_INT > 9) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
 		    StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
 		    StrictMode.setThreadPolicy(policy);
 		}
 
 		//未授权时等授权结果到达后再读写数据文件、启动服务
-		if (state != 0) {
+		if (state != PackageManager.PERMISSION_GRANTED) {
 			return;
 		}
 
@@ -60,7 +61,6 @@ public class MainActivity extends Activity {
 	@Override
 	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
 		if(ConfigStore.load() == 0) {
-			ConfigStore.getInstance();
 			ConfigStore.writeDefaults();
 		}
 		startService(new Intent(MainActivity.this, FloatWindowService.class));
