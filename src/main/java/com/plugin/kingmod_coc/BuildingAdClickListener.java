@@ -16,6 +16,6 @@ class BuildingAdClickListener implements View.OnClickListener {
     public void onClick(final View v) {
         ConfigStore.getInstance().save();
         FloatWindows.hideLogView(context);
-        FloatWindows.showOverlayOne(context);
+        FloatWindows.showBuildingAdvWindow(context);
     }
 }

@@ -62,22 +62,22 @@ public final class FloatWindows {
     }
 
     //建筑设置
-    public static void showOverlayOne(Context context) {
+    public static void showBuildingAdvWindow(Context context) {
         showOverlay(context, new BuildingAdvWindow(context));
     }
 
     //搜索设置
-    public static void showOverlayTwo(Context context) {
+    public static void showSearchAdvWindow(Context context) {
         showOverlay(context, new SearchAdvWindow(context));
     }
 
     //沙盘: 己方部队
-    public static void showOverlayThree(Context context) {
+    public static void showSandboxAdvWindow(Context context) {
         showOverlay(context, new SandboxAdvWindow(context));
     }
 
     //沙盘: 敌方部队
-    public static void showOverlayFour(Context context) {
+    public static void showSandboxEnemyAdvWindow(Context context) {
         showOverlay(context, new SandboxEnemyAdvWindow(context));
     }
 

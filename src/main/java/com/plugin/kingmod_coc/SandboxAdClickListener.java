@@ -16,6 +16,6 @@ class SandboxAdClickListener implements View.OnClickListener {
     public void onClick(final View v) {
         ConfigStore.getInstance().save();
         FloatWindows.hideLogView(context);
-        FloatWindows.showOverlayThree(context);
+        FloatWindows.showSandboxAdvWindow(context);
     }
 }

@@ -16,6 +16,6 @@ class SandboxEnemyAdClickListener implements View.OnClickListener {
     public void onClick(final View v) {
         ConfigStore.getInstance().save();
         FloatWindows.hideLogView(context);
-        FloatWindows.showOverlayFour(context);
+        FloatWindows.showSandboxEnemyAdvWindow(context);
     }
 }

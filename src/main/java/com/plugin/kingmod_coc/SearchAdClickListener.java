@@ -16,6 +16,6 @@ class SearchAdClickListener implements View.OnClickListener {
     public void onClick(final View v) {
         ConfigStore.getInstance().save();
         FloatWindows.hideLogView(context);
-        FloatWindows.showOverlayTwo(context);
+        FloatWindows.showSearchAdvWindow(context);
     }
 }
