@@ -172,9 +172,9 @@ public final class ConfigStore {
             outputStream.close();
             return 1;
         }
-        catch (Exception localException)
+        catch (Exception e)
         {
-            localException.printStackTrace();
+            e.printStackTrace();
         }
         return 0;
     }
@@ -675,9 +675,9 @@ public final class ConfigStore {
             inputStream.close();
             return 1;
         }
-        catch (Exception localException)
+        catch (Exception e)
         {
-            localException.printStackTrace();
+            e.printStackTrace();
             try
             {
                 if (inputStream != null)
@@ -823,9 +823,9 @@ public final class ConfigStore {
             outputStream.close();
             return 1;
         }
-        catch (Exception localException)
+        catch (Exception e)
         {
-            localException.printStackTrace();
+            e.printStackTrace();
         }
         return 0;
     }
